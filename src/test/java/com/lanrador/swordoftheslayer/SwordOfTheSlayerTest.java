@@ -1,0 +1,17 @@
+package com.lanrador.swordoftheslayer;
+
+import static org.junit.Assert.assertFalse;
+
+import android.view.Window;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SwordOfTheSlayerTest {
+    @Test
+    public void showsTitle() {
+        assertFalse(Robolectric.setupActivity(SwordOfTheSlayer.class).getWindow().hasFeature(Window.FEATURE_NO_TITLE));
+    }
+}
